@@ -1,0 +1,38 @@
+package com.talrolin.jackpot.xml.feed.response;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.talrolin.jackpot.xml.feed.response package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.talrolin.jackpot.xml.feed.response
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FeedResponse }
+     * 
+     */
+    public FeedResponse createFeedResponse() {
+        // This is the only class registered for the response package. A context built from the
+        // package name learns FeedResponse and whatever its fields reference.
+        return new FeedResponse();
+    }
+
+}

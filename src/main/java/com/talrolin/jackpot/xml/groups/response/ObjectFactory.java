@@ -1,0 +1,47 @@
+package com.talrolin.jackpot.xml.groups.response;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.talrolin.jackpot.xml.groups.response
+ * package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: com.talrolin.jackpot.xml.groups.response
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link JackpotGroups }
+     * 
+     */
+    public JackpotGroups createJackpotGroups() {
+        // Only JackpotGroups is a root element here. JackpotGroup is registered so that a context
+        // built from this package knows the attribute-only group type.
+        return new JackpotGroups();
+    }
+
+    /**
+     * Create an instance of {@link JackpotGroup }
+     * 
+     */
+    public JackpotGroup createJackpotGroup() {
+        return new JackpotGroup();
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every child element in this namespace, not just the root.
+ */
+@XmlSchema(namespace = "http://www.talrolin.com/jackpot/xml/heartbeat", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.talrolin.jackpot.xml.heartbeat;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
