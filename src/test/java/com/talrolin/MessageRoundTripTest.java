@@ -5,6 +5,7 @@ import static com.talrolin.Xml.read;
 import static com.talrolin.Xml.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 
@@ -124,7 +125,7 @@ public class MessageRoundTripTest {
         assertEquals("R1", request.getBatch().get(0).getReferenceId());
         String out = write(pkg, request);
         assertWritten(out, "reconBatchId=\"9\"", "totalReconCount=\"1\"", "referenceId=\"R1\"");
-        assertEquals(true, out.indexOf("batchInfo") < out.indexOf("<batch "));
+        assertTrue(out, out.indexOf("batchInfo") < out.indexOf("<batch "));
     }
 
     @Test
@@ -323,16 +324,14 @@ public class MessageRoundTripTest {
         config.getBandConfigList().add(band);
         config.getJackpotConfigList().add(jackpot);
 
-        JAXBContext context = JAXBContext.newInstance("com.talrolin.jps");
-        QName name = new QName(JPS, "groupConfig");
-        java.io.StringWriter out = new java.io.StringWriter();
-        context.createMarshaller().marshal(new JAXBElement<GroupConfig>(name, GroupConfig.class, config), out);
-        assertWritten(out.toString(), "<bandConfigList><bandId>B1</bandId><jackpotLevel><level>1</level>"
+        String out = write("com.talrolin.jps",
+            new JAXBElement<GroupConfig>(new QName(JPS, "groupConfig"), GroupConfig.class, config));
+        assertWritten(out, "<bandConfigList><bandId>B1</bandId><jackpotLevel><level>1</level>"
             + "<primaryCP>80</primaryCP></jackpotLevel></bandConfigList><jackpotConfigList><jackpotId>J1</jackpotId>"
             + "<seedAmount>1000</seedAmount><autoCycle>true</autoCycle><hotness>5</hotness></jackpotConfigList>");
 
-        GroupConfig back = context.createUnmarshaller()
-            .unmarshal(new StreamSource(new StringReader(out.toString())), GroupConfig.class).getValue();
+        GroupConfig back = JAXBContext.newInstance("com.talrolin.jps").createUnmarshaller()
+            .unmarshal(new StreamSource(new StringReader(out)), GroupConfig.class).getValue();
         assertEquals(80, back.getBandConfigList().get(0).getJackpotLevel().get(0).getPrimaryCP());
         assertEquals(Boolean.TRUE, back.getJackpotConfigList().get(0).isAutoCycle());
         assertEquals(Long.valueOf(5), back.getJackpotConfigList().get(0).getHotness().get(0));
