@@ -56,7 +56,6 @@ public class TxnStatusResponse {
         "currency",
         "status"
     })
-
     public static class PayoutResponse {
 
         protected List<PayoutType> payout;
